@@ -9,12 +9,12 @@ import net.neoforged.fml.ModList;
  * Better Combat (bettercombat mod) compatibility stub.
  *
  * For now, this class only detects whether Better Combat is present;
- * integration is reported as inactive.
+ * isEnabled reports what init found.
  */
 public class BetterCombatCompat {
 
     /**
-     * Set by init but not read by isEnabled, which returns false regardless.
+     * Set by init, read by isEnabled.
      */
     private static boolean enabled = false;
 
@@ -25,8 +25,8 @@ public class BetterCombatCompat {
         Clangor.LOGGER.info("[Clangor] Better Combat detected — full integration pending 1.21.5 support.");
     }
 
-    // Integration is not active yet, so this always reports false.
-    public static boolean isEnabled() { return false; }
+    // Reports whether init found Better Combat.
+    public static boolean isEnabled() { return enabled; }
 
     /**
      * Reflectively check if an item has Better Combat weapon attributes
